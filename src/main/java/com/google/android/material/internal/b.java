@@ -4,19 +4,19 @@ import android.view.View;
 
 public final class b implements Runnable {
 
-  public final View a;
-  public final boolean b;
+  public final View view;
+  public final boolean visible;
 
   /**
    * The view and flag are fixed at construction, and run() passes both to ViewUtils.a.
    */
   public b(View view, boolean visible) {
-    this.a = view;
-    this.b = visible;
+    this.view = view;
+    this.visible = visible;
   }
 
   @Override
   public final void run() {
-    ViewUtils.a(a, b);
+    ViewUtils.a(view, visible);
   }
 }
